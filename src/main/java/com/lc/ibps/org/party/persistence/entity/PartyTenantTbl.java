@@ -46,7 +46,7 @@ public class PartyTenantTbl  extends  AbstractPo<String>{
 	 * 生效时间
 	 */
 	@JsonFormat(pattern="yyyy-MM-dd")
-	@NotBlank(message = "{com.lc.ibps.org.party.persistence.entity.PartyTenantTbl.effectTime}")
+	@javax.validation.constraints.NotNull(message = "{com.lc.ibps.org.party.persistence.entity.PartyTenantTbl.effectTime}")
 	protected Date effectTime;
 	
 	/**
