@@ -63,8 +63,9 @@ public class PartyValidationTest {
 	@Test
 	public void tenantIsCheckedWithDefaultGroup() {
 		PartyTenantTbl tenant = new PartyTenantTbl();
-		assertEquals("[effectTime, key, name, orgId, orgPath]", violations(tenant).keySet().toString());
-		assertEquals("effectTime must be filled", violations(tenant).get("effectTime"));
+		Map<String, String> messages = violations(tenant);
+		assertEquals("[effectTime, key, name, orgId, orgPath]", messages.keySet().toString());
+		assertEquals("effectTime must be filled", messages.get("effectTime"));
 		tenant.setKey("t1");
 		tenant.setName("Tenant");
 		tenant.setOrgId("o1");
