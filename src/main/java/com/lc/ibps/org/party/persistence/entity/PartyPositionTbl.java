@@ -46,8 +46,8 @@ public class PartyPositionTbl extends PartyEntityTbl{
 	 * overrides must change together.
 	 */
 	@Override
-	public void setId(String roleid) {
-        this.id = roleid;
+	public void setId(String id) {
+        this.id = id;
     }
 	
 	@Override
