@@ -144,8 +144,8 @@ public class PartyTenantTbl  extends  AbstractPo<String>{
 		return expiredTime;
 	}
 
-	public void setExpiredTime(Date expriedTime) {
-		this.expiredTime = expriedTime;
+	public void setExpiredTime(Date expiredTime) {
+		this.expiredTime = expiredTime;
 	}
 
 	public String getNote() {
