@@ -5,6 +5,8 @@ import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
 
 import java.util.Date;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -46,7 +48,7 @@ public class PartyTenantTbl  extends  AbstractPo<String>{
 	 * 生效时间
 	 */
 	@JsonFormat(pattern="yyyy-MM-dd")
-	@javax.validation.constraints.NotNull(message = "{com.lc.ibps.org.party.persistence.entity.PartyTenantTbl.effectTime}")
+	@NotNull(message = "{com.lc.ibps.org.party.persistence.entity.PartyTenantTbl.effectTime}")
 	protected Date effectTime;
 	
 	/**
